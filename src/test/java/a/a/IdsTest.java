@@ -28,7 +28,8 @@ public class IdsTest
             assertTrue(field.getName(), Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
                     && Modifier.isFinal(modifiers) && field.getType() == int.class);
             values[i] = field.getInt(null);
-            assertTrue(field.getName() + " does not rise above the name before it", i == 0 || values[i] > values[i - 1]);
+            assertTrue(field.getName() + " does not rise above the name before it",
+                    i == 0 || values[i] > values[i - 1]);
         }
         assertEquals(first, values[0]);
         assertEquals(last, values[values.length - 1]);
@@ -44,8 +45,7 @@ public class IdsTest
     @Test
     public void idsOfGAreUniqueRisingInRangeAndAboveE() throws IllegalAccessException
     {
-        int[] ofE = checkedValues(e.class, 2131165190, 2131165418);
-        int[] ofG = checkedValues(g.class, 2131427328, 2131427417);
-        assertTrue(ofG[0] > ofE[ofE.length - 1]);
+        int[] values = checkedValues(g.class, 2131427328, 2131427417);
+        assertTrue(values[0] > e.tooltip_frame_light); // e's highest, as its own test checks
     }
 }
